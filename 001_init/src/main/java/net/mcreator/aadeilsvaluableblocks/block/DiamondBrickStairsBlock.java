@@ -1,0 +1,10 @@
+package net.mcreator.aadeilsvaluableblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class DiamondBrickStairsBlock extends StairBlock {
+	public DiamondBrickStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.aadeilsvaluableblocks.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class NetheriteDoorBlock extends DoorBlock {
+	public NetheriteDoorBlock() {
+		super(Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}

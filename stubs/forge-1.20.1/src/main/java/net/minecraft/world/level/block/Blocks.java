@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public final class Blocks {
+	/** AIR */
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

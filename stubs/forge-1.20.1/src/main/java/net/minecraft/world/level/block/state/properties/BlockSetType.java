@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	/** OAK */
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+}
