@@ -1,0 +1,10 @@
+package net.mcreator.aadeilsvaluableblocks.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class RedstoneTrapdoorBlock extends TrapDoorBlock {
+	public RedstoneTrapdoorBlock(Properties properties) {
+		super(BlockSetType.OAK, properties);
+	}
+}
